@@ -55,7 +55,7 @@ public class RecomputedDigestValueType {
      *     byte[]
      */
     public void setValue(byte[] value) {
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**
