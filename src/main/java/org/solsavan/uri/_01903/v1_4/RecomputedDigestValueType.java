@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlValue;
 /**
  * <p>Classe Java de RecomputedDigestValueType complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="RecomputedDigestValueType">
